@@ -18,9 +18,8 @@ public class Bukkit {
 	}
 
 	public static Player join(String name, String... permissions) {
-		Player player = new Player(name, permissions);
-		players.put(name.toLowerCase(), player);
-		return player;
+		players.put(name.toLowerCase(), new Player(name, permissions));
+		return getPlayer(name);
 	}
 
 	public static JavaPlugin load() throws Exception {

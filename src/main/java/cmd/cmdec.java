@@ -16,7 +16,10 @@ public class cmdec implements CommandExecutor {
 	 * With no argument it opens the sender's own ender chest; with one name, that online player's.
 	 */
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) {
+			sender.sendMessage(main_2.Prefix + "Nur für Spieler");
+			return true;
+		}
 		
 		if (command.getName().equalsIgnoreCase("ec")) {
 			if (p.hasPermission("invsee.ec")) {

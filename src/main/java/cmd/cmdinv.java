@@ -13,7 +13,10 @@ public class cmdinv implements CommandExecutor {
 	
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) {
+			sender.sendMessage(main_2.Prefix + "Nur für Spieler");
+			return true;
+		}
 		
 		if (command.getName().equalsIgnoreCase("inv")) {
 			if (p.hasPermission("invsee.inv")) {
